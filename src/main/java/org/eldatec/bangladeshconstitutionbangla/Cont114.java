@@ -1,0 +1,120 @@
+package org.eldatec.bangladeshconstitutionbangla;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/*
+ * Cont114.java
+ * This class is used to show the content of Constitution of Bangladesh in Bengali translation
+ * */
+public class Cont114 extends Activity{
+
+	/*
+	 * One of the most important steps for any code is to initialize the whole class
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Set the layout before anything calls findViewById, or every lookup below returns null.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.cont114);
+		SelectFonts();
+		//AdMob Add
+		showBannerAd();
+	}
+	
+	/*
+	 * I am creating a method in which I can use any font in my project
+	 * In this project method I have used 
+	 * SUTONNYMJ for Bengali Regular
+	 */
+	private void SelectFonts() 
+	{
+		// If the asset path does not match a file under assets, this throws while the screen is
+		// being created.
+		Typeface sutonny = Typeface.createFromAsset(getAssets(), "fonts/SUTONNYMJ.TTF");
+		Typeface tonny = Typeface.createFromAsset(getAssets(), "fonts/TONNYMJ.TTF");
+		
+		// The layout cont114 must hold both ids as Buttons, or the cast or setTypeface fails.
+		Button mmain = (Button) findViewById(R.id.bng_btn_goback);
+		Button msub = (Button) findViewById(R.id.bng_btn_sie);
+		mmain.setTypeface(tonny);
+		msub.setTypeface(tonny); 
+		
+		//Custom font setter for the title and text
+		Button cont114_title = (Button) findViewById(R.id.cont114_title);
+		TextView cont114_tv1 = (TextView) findViewById(R.id.cont114_tv1);
+		// The title uses TONNYMJ like the buttons, and the single text block uses SUTONNYMJ.
+		cont114_title.setTypeface(tonny);
+		cont114_tv1.setTypeface(sutonny);
+		
+	}
+
+
+	/*
+	 * This is used to navigate/ change view from one activity to another or activity to main
+	 */
+	public void goBack(View view)
+	{
+		Intent intent=null;
+		switch(view.getId())
+		{
+		case R.id.bng_btn_goback:
+			intent = new Intent(this, MainActivity.class);
+		    break;
+		case R.id.bng_btn_sie:
+			intent = new Intent(this, Part6.class);
+			break;		
+		// Leads to the English screen for the same content.
+		case R.id.bng_btnex_sie:
+			intent = new Intent(this, Engcont114.class);
+			break;
+
+		}
+		startActivity(intent);
+	}
+
+	/*
+	 * Creates the options menu
+	 */
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.main, menu);
+		return true;
+	}
+
+
+	/*
+	 * This is used to show the credit of the developer
+	 */
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		if(item.getItemId() == R.id.about){
+            Intent int_credit= new Intent(this, Credit.class);
+               startActivity(int_credit);    
+               }
+    	// Credit starts, yet the return value still comes from the superclass.
+    	return super.onOptionsItemSelected(item);
+	}
+	
+	/*
+	 * The Banner AdMob is used to show adds banner for the application
+	 */
+	private void showBannerAd() 
+	{
+		//Banner
+		AdView ba = (AdView) findViewById(R.id.banner_AdView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		ba.loadAd(adRequest);
+	}
+}

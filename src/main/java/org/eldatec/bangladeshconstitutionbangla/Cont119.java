@@ -1,0 +1,138 @@
+package org.eldatec.bangladeshconstitutionbangla;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/*
+ * Cont119.java
+ * This class is used to show the content of Constitution of Bangladesh in Bengali translation
+ * */
+public class Cont119 extends Activity{
+
+	/*
+	 * One of the most important steps for any code is to initialize the whole class
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// The layout must be set first, because SelectFonts and showBannerAd look up views in it
+		// and would get null before it.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.cont119);
+		SelectFonts();
+		//AdMob Add
+		showBannerAd();
+	}
+	
+	/*
+	 * I am creating a method in which I can use any font in my project
+	 * In this project method I have used 
+	 * SUTONNYMJ for Bengali Regular
+	 */
+	private void SelectFonts() 
+	{
+		// If a font file is missing from the assets folder, this throws and the screen fails to
+		// open.
+		Typeface sutonny = Typeface.createFromAsset(getAssets(), "fonts/SUTONNYMJ.TTF");
+		Typeface tonny = Typeface.createFromAsset(getAssets(), "fonts/TONNYMJ.TTF");
+		
+		// Both ids must exist in cont119 as Buttons, or the cast or the setTypeface call fails.
+		Button mmain = (Button) findViewById(R.id.bng_btn_goback);
+		Button msub = (Button) findViewById(R.id.bng_btn_sie);
+		mmain.setTypeface(tonny);
+		msub.setTypeface(tonny); 
+		
+		//Custom font setter for the title and text
+		Button cont119_title = (Button) findViewById(R.id.cont119_title);
+		// The ids tv1 to tv7 must all be present in cont119, because one missing id stops the
+		// screen from opening.
+		TextView cont119_tv1 = (TextView) findViewById(R.id.cont119_tv1);
+		TextView cont119_tv2 = (TextView) findViewById(R.id.cont119_tv2);
+		TextView cont119_tv3 = (TextView) findViewById(R.id.cont119_tv3);
+		TextView cont119_tv4 = (TextView) findViewById(R.id.cont119_tv4);
+		TextView cont119_tv5 = (TextView) findViewById(R.id.cont119_tv5);
+		TextView cont119_tv6 = (TextView) findViewById(R.id.cont119_tv6);
+		TextView cont119_tv7 = (TextView) findViewById(R.id.cont119_tv7);
+		// TONNYMJ goes on the title and the buttons, and SUTONNYMJ on all seven text blocks.
+		cont119_title.setTypeface(tonny);
+		cont119_tv1.setTypeface(sutonny);
+		cont119_tv2.setTypeface(sutonny); 
+		cont119_tv3.setTypeface(sutonny); 
+		cont119_tv4.setTypeface(sutonny); 
+		cont119_tv5.setTypeface(sutonny); 
+		cont119_tv6.setTypeface(sutonny); 
+		cont119_tv7.setTypeface(sutonny); 
+		
+		
+	}
+
+
+	/*
+	 * This is used to navigate/ change view from one activity to another or activity to main
+	 */
+	public void goBack(View view)
+	{
+		Intent intent=null;
+		// The choice is made by the id of the pressed view, and the section button here opens
+		// Part7.
+		switch(view.getId())
+		{
+		case R.id.bng_btn_goback:
+			intent = new Intent(this, MainActivity.class);
+		    break;
+		case R.id.bng_btn_sie:
+			intent = new Intent(this, Part7.class);
+			break;		
+		// Opens the English screen for this same content.
+		case R.id.bng_btnex_sie:
+			intent = new Intent(this, Engcont119.class);
+			break;
+
+		}
+		startActivity(intent);
+	}
+
+	/*
+	 * Creates the options menu
+	 */
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.main, menu);
+		return true;
+	}
+
+
+	/*
+	 * This is used to show the credit of the developer
+	 */
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		if(item.getItemId() == R.id.about){
+            Intent int_credit= new Intent(this, Credit.class);
+               startActivity(int_credit);    
+               }
+    	// Credit is opened, but the return value is still left to the superclass.
+    	return super.onOptionsItemSelected(item);
+	}
+	
+	/*
+	 * The Banner AdMob is used to show adds banner for the application
+	 */
+	private void showBannerAd() 
+	{
+		//Banner
+		AdView ba = (AdView) findViewById(R.id.banner_AdView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		ba.loadAd(adRequest);
+	}
+}

@@ -1,0 +1,97 @@
+package org.eldatec.bangladeshconstitutionbangla;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen for layout cont27; its buttons lead to MainActivity, Part3 or Engcont27.
+ */
+public class Cont27 extends Activity {
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must precede SelectFonts and showBannerAd, which read views out of this layout.
+		setContentView(R.layout.cont27);
+		
+		SelectFonts();
+		
+		showBannerAd();
+	}
+	
+	private void SelectFonts() {
+		// Both font files must be present in assets, or createFromAsset throws during onCreate.
+		Typeface sutonny = Typeface.createFromAsset(getAssets(), "fonts/SUTONNYMJ.TTF");
+		Typeface tonny = Typeface.createFromAsset(getAssets(), "fonts/TONNYMJ.TTF");
+		
+		Button mmain = (Button) findViewById(R.id.bng_btn_goback);
+		Button msub = (Button) findViewById(R.id.bng_btn_sie);
+				
+		mmain.setTypeface(tonny);
+		msub.setTypeface(tonny);
+		
+		
+		Button cont27_title = (Button) findViewById(R.id.cont27_title);
+		TextView cont27_tv1 = (TextView) findViewById(R.id.cont27_tv1);
+		
+		cont27_title.setTypeface(tonny);
+		cont27_tv1.setTypeface(sutonny);
+	}
+	
+	/**
+	 * Public with a View argument, as a layout click handler needs; the clicked view's id selects
+	 * the screen.
+	 */
+	public void goBack(View v) {
+	    Intent intent = null;
+	    switch(v.getId()) {
+	        case R.id.bng_btn_goback:
+	            intent = new Intent(this, MainActivity.class);
+	            break;            
+	        case R.id.bng_btn_sie:
+	            intent = new Intent(this, Part3.class);
+	            break;
+	        case R.id.bng_btnex_sie:
+	            intent = new Intent(this, Engcont27.class);
+	            break;
+	    }
+	    startActivity(intent);
+	}
+	
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.main, menu);
+		return true;
+	}
+	
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle item selection
+        switch (item.getItemId()) {
+            case R.id.about:
+                Intent int_credit = new Intent(this, Credit.class);
+                startActivity(int_credit);
+                break;
+        }
+        // Reached for the about item too, so super decides the result.
+        return super.onOptionsItemSelected(item);
+    }
+	
+	private void showBannerAd() {
+		AdView ba = (AdView) findViewById(R.id.banner_AdView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		ba.loadAd(adRequest);
+	}
+
+}

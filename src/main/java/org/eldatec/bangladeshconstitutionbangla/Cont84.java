@@ -1,0 +1,94 @@
+package org.eldatec.bangladeshconstitutionbangla;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class Cont84 extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.cont84);
+		// Called only after setContentView, since findViewById searches the inflated layout.
+		SelectFonts();
+		showBannerAd();
+	}
+	
+	private void SelectFonts(){
+		//Get general unicode & numeric font
+		Typeface sutonny = Typeface.createFromAsset(getAssets(),  "fonts/SUTONNYMJ.TTF");
+		Typeface tonny = Typeface.createFromAsset(getAssets(),  "fonts/TONNYMJ.TTF");
+		//Get Buttons
+		Button mmain = (Button) findViewById(R.id.bng_btn_goback);
+		Button msub = (Button) findViewById(R.id.bng_btn_sie);
+		//Change All Font along with Numericals
+		mmain.setTypeface(tonny);
+		msub.setTypeface(tonny);
+		
+		//Text Fields
+		Button cont84_title = (Button) findViewById(R.id.cont84_title);
+		TextView cont84_tv1 = (TextView) findViewById(R.id.cont84_tv1);
+		TextView cont84_tv2 = (TextView) findViewById(R.id.cont84_tv2);
+		
+		
+		//Change Font
+		cont84_title.setTypeface(tonny);
+		cont84_tv1.setTypeface(sutonny);
+		cont84_tv2.setTypeface(sutonny);
+	}
+	
+	/**
+	 * android:onClick needs this exact public void method with one View argument.
+	 */
+	public void goBack(View view){
+		Intent intent = null;
+		switch(view.getId())
+		{
+		case R.id.bng_btn_goback:
+			intent = new Intent(Cont84.this,MainActivity.class);
+			break;
+			
+		case R.id.bng_btn_sie:
+			intent = new Intent(Cont84.this,Part5.class);
+			break;
+			
+		case R.id.bng_btnex_sie:
+			intent = new Intent(Cont84.this,Engcont84.class);
+			break;
+		}
+		// This activity is not finished, so Back leads here from the started screen.
+		startActivity(intent);
+	}
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.main, menu);
+		return true;
+	}
+	
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		if (item.getItemId() == R.id.about) {
+			Intent int_credit = new Intent(this, Credit.class);
+	    	startActivity(int_credit);
+		}
+		// Super's result is returned whether or not the about item matched.
+		return super.onOptionsItemSelected(item);
+	}
+	
+	private void showBannerAd(){
+		AdView ba = (AdView) findViewById(R.id.banner_AdView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		ba.loadAd(adRequest);   
+		}
+}
