@@ -54,7 +54,7 @@ public class Cont126 extends Activity {
 		// Every view wired to goBack needs a case here to pick its target.
 		switch (view.getId()) {
 		case R.id.bng_btnex_sie:
-			intent = new Intent(this, Cont126.class);
+			intent = new Intent(this, Engcont126.class);
 			break;
 
 		case R.id.bng_btn_goback:

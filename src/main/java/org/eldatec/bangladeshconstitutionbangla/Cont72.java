@@ -91,7 +91,7 @@ public class Cont72 extends Activity {
 	                intent = new Intent(this, MainActivity.class);
 	                break;
 	            case R.id.bng_btn_sie:
-	                intent = new Intent(this, Part4.class);
+	                intent = new Intent(this, Part5.class);
 	                break;
 	            case R.id.bng_btnex_sie:
 	                intent = new Intent(this, Engcont72.class);
