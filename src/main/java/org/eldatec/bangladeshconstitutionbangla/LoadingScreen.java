@@ -25,9 +25,13 @@ public class LoadingScreen extends Activity {
 
                     e.printStackTrace();
                 }finally {
-                    // Inside finally, so ChooseLanguage opens even if the sleep is interrupted.
-                    Intent nn = new Intent(LoadingScreen.this,ChooseLanguage.class);
-                    startActivity(nn);
+                    // Inside finally, so ChooseLanguage opens even if the sleep is interrupted, but not
+                    // once back has left the splash. The splash then finishes, so back does not return to it.
+                    if (!isFinishing()) {
+                        Intent nn = new Intent(LoadingScreen.this,ChooseLanguage.class);
+                        startActivity(nn);
+                        finish();
+                    }
                 }
             }
         };

@@ -1,6 +1,7 @@
 package org.eldatec.bangladeshconstitutionbangla;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,7 +35,16 @@ public class StartTest {
 		Intent next = shadowOf(launcher).getNextStartedActivity();
 		assertEquals(ChooseLanguage.class.getName(), next.getComponent().getClassName());
 		assertTrue("waited " + waited + " ms", waited >= 2000);
+		assertTrue("the splash finishes, so back does not return to it", launcher.isFinishing());
 		Activity chosen = Robolectric.buildActivity(ChooseLanguage.class, next).setup().get();
 		System.out.println("Screen: " + chosen.getLocalClassName() + ", after " + waited + " ms");
+	}
+
+	@Test
+	public void backDuringTheSplashOpensNoScreen() throws Exception {
+		LoadingScreen splash = Robolectric.buildActivity(LoadingScreen.class).setup().get();
+		splash.onBackPressed();
+		splash.timer.join();
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 }
