@@ -41,11 +41,11 @@ public class Cont10 extends Activity {
 		mmain.setTypeface(tonny);
 		msub.setTypeface(tonny);
 
-		Button cont10_tile = (Button) findViewById(R.id.cont10_title);
+		Button cont10_title = (Button) findViewById(R.id.cont10_title);
 		TextView cont10_tv1 = (TextView) findViewById(R.id.cont10_tv1);
 		TextView cont10_tv2 = (TextView) findViewById(R.id.cont10_tv2);
 
-		cont10_tile.setTypeface(tonny);
+		cont10_title.setTypeface(tonny);
 		cont10_tv1.setTypeface(sutonny);
 		cont10_tv2.setTypeface(sutonny);
 	}

@@ -28,8 +28,8 @@ public class LoadingScreen extends Activity {
                     // Inside finally, so ChooseLanguage opens even if the sleep is interrupted, but not
                     // once back has left the splash. The splash then finishes, so back does not return to it.
                     if (!isFinishing()) {
-                        Intent nn = new Intent(LoadingScreen.this,ChooseLanguage.class);
-                        startActivity(nn);
+                        Intent intent = new Intent(LoadingScreen.this,ChooseLanguage.class);
+                        startActivity(intent);
                         finish();
                     }
                 }

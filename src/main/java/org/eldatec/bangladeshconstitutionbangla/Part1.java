@@ -71,70 +71,70 @@ public class Part1 extends Activity {
      */
     public void part1ButtonClick(View v)
     {
-        Intent Contnetintent = null;
+        Intent intent = null;
 
         switch(v.getId())
         {
             // Back from a Part screen goes to MainActivity, whereas the same id on MainActivity
             // goes to ChooseLanguage.
             case R.id.bng_btn_goback:
-                Contnetintent = new Intent(this,MainActivity.class);
+                intent = new Intent(this,MainActivity.class);
                 break;
 
             case R.id.bng_btn_sie:
                 // Opens the English screen for the same part.
-                Contnetintent = new Intent(this,EngPart1.class);
+                intent = new Intent(this,EngPart1.class);
                 break;
 
             case R.id.btn_part1_part1:
-                Contnetintent = new Intent(this,Cont1.class);
+                intent = new Intent(this,Cont1.class);
                 break;
 
             case R.id.btn_part1_part2:
-                Contnetintent = new Intent(this,Cont2.class);
+                intent = new Intent(this,Cont2.class);
                 break;
 
             case R.id.btn_part1_part2ka:
                 // ka and kha entries sit between the numbered ones, in the order the layout lists
                 // them.
-                Contnetintent = new Intent(this,Cont2ka.class);
+                intent = new Intent(this,Cont2ka.class);
                 break;
 
             case R.id.btn_part1_part3:
-                Contnetintent = new Intent(this,Cont3.class);
+                intent = new Intent(this,Cont3.class);
                 break;
 
             case R.id.btn_part1_part4:
-                Contnetintent = new Intent(this,Cont4.class);
+                intent = new Intent(this,Cont4.class);
                 break;
 
             case R.id.btn_part1_part4ka:
-                Contnetintent = new Intent(this,Cont4ka.class);
+                intent = new Intent(this,Cont4ka.class);
                 break;
 
             case R.id.btn_part1_part5:
-                Contnetintent = new Intent(this,Cont5.class);
+                intent = new Intent(this,Cont5.class);
                 break;
 
             case R.id.btn_part1_part6:
-                Contnetintent = new Intent(this,Cont6.class);
+                intent = new Intent(this,Cont6.class);
                 break;
 
             case R.id.btn_part1_part7:
-                Contnetintent = new Intent(this,Cont7.class);
+                intent = new Intent(this,Cont7.class);
                 break;
 
             case R.id.btn_part1_part7ka:
-                Contnetintent = new Intent(this,Cont7ka.class);
+                intent = new Intent(this,Cont7ka.class);
                 break;
 
             case R.id.btn_part1_part7kha:
-                Contnetintent = new Intent(this,Cont7kha.class);
+                intent = new Intent(this,Cont7kha.class);
                 break;
         }
 
-        // A clicked view with no case leaves Contnetintent null here.
-        startActivity(Contnetintent);
+        // A clicked view with no case leaves intent null here.
+        startActivity(intent);
     }
 
     // About menu
